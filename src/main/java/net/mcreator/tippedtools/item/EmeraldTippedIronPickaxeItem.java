@@ -1,0 +1,50 @@
+package net.mcreator.tippedtools.item;
+
+import net.mcreator.tippedtools.TippedToolsModElements;
+import net.mcreator.tippedtools.itemgroup.TippedToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TippedToolsModElements.ModElement.Tag
+public class EmeraldTippedIronPickaxeItem extends TippedToolsModElements.ModElement {
+	@ObjectHolder("tipped_tools:emerald_tipped_iron_pickaxe")
+	public static final Item block = null;
+
+	public EmeraldTippedIronPickaxeItem(TippedToolsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 350;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronPickaxeItem.block, (int) (1)));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
+		}.setRegistryName("emerald_tipped_iron_pickaxe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.tippedtools.item;
+
+import net.mcreator.tippedtools.TippedToolsModElements;
+import net.mcreator.tippedtools.itemgroup.TippedToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TippedToolsModElements.ModElement.Tag
+public class NetheriteTippedIronPickaxeItem extends TippedToolsModElements.ModElement {
+	@ObjectHolder("tipped_tools:netherite_tipped_iron_pickaxe")
+	public static final Item block = null;
+
+	public NetheriteTippedIronPickaxeItem(TippedToolsModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronPickaxeItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
+		}.setRegistryName("netherite_tipped_iron_pickaxe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.tippedtools.item;
+
+import net.mcreator.tippedtools.TippedToolsModElements;
+import net.mcreator.tippedtools.itemgroup.TippedToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TippedToolsModElements.ModElement.Tag
+public class NetheriteTippedIronSwordItem extends TippedToolsModElements.ModElement {
+	@ObjectHolder("tipped_tools:netherite_tipped_iron_sword")
+	public static final Item block = null;
+	public NetheriteTippedIronSwordItem(TippedToolsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 8.5F;
+			}
+
+			public float func_200929_c() {
+				return 2.7f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronSwordItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("netherite_tipped_iron_sword"));
+	}
+}
