@@ -42,7 +42,7 @@ public class CoalTippedIronHoeItem extends TippedToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoalTippedIronHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoalTippedIronHoeItem.block, 1));
 			}
 		}, 0, -0.8f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("coal_tipped_iron_hoe"));

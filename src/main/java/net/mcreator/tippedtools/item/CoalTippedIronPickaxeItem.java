@@ -42,7 +42,7 @@ public class CoalTippedIronPickaxeItem extends TippedToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoalTippedIronPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoalTippedIronPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("coal_tipped_iron_pickaxe"));

@@ -42,7 +42,7 @@ public class CoalTippedIronShovelItem extends TippedToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoalTippedIronShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoalTippedIronShovelItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("coal_tipped_iron_shovel"));

@@ -42,7 +42,7 @@ public class CoalTippedIronSwordItem extends TippedToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoalTippedIronSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoalTippedIronSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("coal_tipped_iron_sword"));

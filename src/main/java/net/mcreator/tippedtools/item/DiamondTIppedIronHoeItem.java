@@ -42,7 +42,7 @@ public class DiamondTIppedIronHoeItem extends TippedToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondTIppedIronHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondTIppedIronHoeItem.block, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("diamond_t_ipped_iron_hoe"));

@@ -42,7 +42,7 @@ public class EmeraldTippedIronAxeItem extends TippedToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronAxeItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_tipped_iron_axe"));

@@ -42,7 +42,7 @@ public class EmeraldTippedIronHoeItem extends TippedToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronHoeItem.block, 1));
 			}
 		}, 0, 0.5f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_tipped_iron_hoe"));

@@ -42,7 +42,7 @@ public class EmeraldTippedIronPickaxeItem extends TippedToolsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronPickaxeItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_tipped_iron_pickaxe"));

@@ -42,7 +42,7 @@ public class EmeraldTippedIronShovelItem extends TippedToolsModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTippedIronShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_tipped_iron_shovel"));

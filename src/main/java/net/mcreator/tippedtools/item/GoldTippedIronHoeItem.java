@@ -42,9 +42,9 @@ public class GoldTippedIronHoeItem extends TippedToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldTippedIronHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldTippedIronHoeItem.block, 1));
 			}
-		}, (int) 0, -1f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
+		}, 0, -1f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("gold_tipped_iron_hoe"));
 	}
 }

@@ -42,7 +42,7 @@ public class GoldTippedIronPickaxeItem extends TippedToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldTippedIronPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldTippedIronPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("gold_tipped_iron_pickaxe"));

@@ -42,7 +42,7 @@ public class GoldTippedIronShovelItem extends TippedToolsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldTippedIronShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldTippedIronShovelItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("gold_tipped_iron_shovel"));

@@ -42,7 +42,7 @@ public class GoldTippedIronSwordItem extends TippedToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldTippedIronSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldTippedIronSwordItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab)) {
 		}.setRegistryName("gold_tipped_iron_sword"));

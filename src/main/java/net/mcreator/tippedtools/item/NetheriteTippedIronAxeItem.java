@@ -42,7 +42,7 @@ public class NetheriteTippedIronAxeItem extends TippedToolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronAxeItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_tipped_iron_axe"));

@@ -42,9 +42,9 @@ public class NetheriteTippedIronHoeItem extends TippedToolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronHoeItem.block, 1));
 			}
-		}, (int) 0, -4.0E-16f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab).func_234689_a_()) {
+		}, 0, -4.0E-16f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_tipped_iron_hoe"));
 	}
 }

@@ -42,7 +42,7 @@ public class NetheriteTippedIronPickaxeItem extends TippedToolsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_tipped_iron_pickaxe"));

@@ -41,7 +41,7 @@ public class NetheriteTippedIronShovelItem extends TippedToolsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronShovelItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_tipped_iron_shovel"));

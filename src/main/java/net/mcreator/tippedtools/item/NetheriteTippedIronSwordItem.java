@@ -41,7 +41,7 @@ public class NetheriteTippedIronSwordItem extends TippedToolsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteTippedIronSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TippedToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("netherite_tipped_iron_sword"));

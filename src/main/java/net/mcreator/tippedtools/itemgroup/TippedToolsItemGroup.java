@@ -20,7 +20,7 @@ public class TippedToolsItemGroup extends TippedToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldTippedIronSwordItem.block, (int) (1));
+				return new ItemStack(EmeraldTippedIronSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
